@@ -1,0 +1,11 @@
+package com.galmelix.entity.readeruser.dto;
+
+import lombok.Data;
+
+@Data
+public class TeachGroupByCidDto {
+    private String levelName;
+    private String groupName;
+    private String groupCode;
+
+}
