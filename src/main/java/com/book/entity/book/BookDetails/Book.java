@@ -1,11 +1,13 @@
 package com.book.entity.book.BookDetails;
 
+import com.book.entity.book.BaseBook;
 import com.book.entity.book.BookAuthorRelation;
 import com.book.entity.book.BookModeResource;
 import com.book.entity.book.BookResource;
 import com.book.entity.book.BookStudy;
 import com.book.entity.book.BookWikiClass;
 import com.book.entity.book.dto.TeachingModeResourceDTO;
+import com.book.entity.goods.Goods;
 
 import java.io.Serializable;
 import java.util.List;

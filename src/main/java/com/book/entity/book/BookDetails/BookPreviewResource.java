@@ -1,0 +1,7 @@
+package com.book.entity.book.BookDetails;
+
+import lombok.Data;
+
+@Data
+public class BookPreviewResource {
+}

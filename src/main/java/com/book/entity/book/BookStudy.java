@@ -1,0 +1,7 @@
+package com.book.entity.book;
+
+import lombok.Data;
+
+@Data
+public class BookStudy {
+}

@@ -1,0 +1,7 @@
+package com.book.entity.goods;
+
+import lombok.Data;
+
+@Data
+public class Goods {
+}

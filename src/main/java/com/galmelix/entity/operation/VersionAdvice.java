@@ -1,0 +1,7 @@
+package com.galmelix.entity.operation;
+
+import lombok.Data;
+
+@Data
+public class VersionAdvice {
+}

@@ -1,0 +1,7 @@
+package com.galmelix.entity.operation.dto;
+
+import lombok.Data;
+
+@Data
+public class FunbookExceptionDto {
+}

@@ -1,0 +1,7 @@
+package com.galmelix.entity.readeruser.dto.practiceCorrection;
+
+import lombok.Data;
+
+@Data
+public class ResultList {
+}

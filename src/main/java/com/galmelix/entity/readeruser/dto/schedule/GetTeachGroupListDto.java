@@ -1,0 +1,7 @@
+package com.galmelix.entity.readeruser.dto.schedule;
+
+import lombok.Data;
+
+@Data
+public class GetTeachGroupListDto {
+}

@@ -1,0 +1,7 @@
+package com.galmelix.entity.readeruser.vo;
+
+import lombok.Data;
+
+@Data
+public class ResourceCodeListVo {
+}

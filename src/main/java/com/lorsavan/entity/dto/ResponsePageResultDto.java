@@ -1,0 +1,7 @@
+package com.lorsavan.entity.dto;
+
+import lombok.Data;
+
+@Data
+public class ResponsePageResultDto {
+}

@@ -1,0 +1,7 @@
+package com.lorsavan.entity.vo;
+
+import lombok.Data;
+
+@Data
+public class PageVo {
+}
