@@ -9,8 +9,9 @@ import java.nio.file.Files;
 import org.springframework.mock.web.MockMultipartFile;
 
 /**
- * Reads the .xls or .xlsx file named by the first argument (title in row 1, header in row 2, data
- * from row 3) and prints what ExcelUtils.readExcel makes of it, then a new order number.
+ * Reads the .xls or .xlsx file named by the first argument (first sheet: title in row 1, header in
+ * row 2, data from row 3; later sheets: header in row 1, data from row 2) and prints what
+ * ExcelUtils.readExcel makes of it, then a new order number.
  */
 public class ExcelImportExample {
 

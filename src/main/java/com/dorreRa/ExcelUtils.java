@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,12 +128,11 @@ public class ExcelUtils {
             resultMap.put("code", 401);
             resultMap.put("errorMessage", "文件格式错误，请按模板填写上传");
             
-            // workbookStream may already be partly consumed by the failed parse, so this retry
-            // reads from wherever that attempt stopped. If it succeeds, code 200 replaces the 401
-            // set above.
+            // The retry parses a fresh copy of the upload, as the failed parse may have consumed
+            // part of workbookStream. If it succeeds, code 200 replaces the 401 set above.
             try {
-				workbook = new XSSFWorkbook(workbookStream);
-			} catch (IOException e1) {
+				workbook = new XSSFWorkbook(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
+			} catch (Exception e1) {
 				e1.printStackTrace();
 				logger.error("create XSSFWorkbook error:" + e1.getMessage(), e1);
 			}
@@ -172,9 +170,8 @@ public class ExcelUtils {
         row = sheet.getRow(1);
 
         for (int i = 0; i < sheetHead.length; i++) {
-            // A missing cell in row 1 or a row 1 shorter than the template throws here, and a
-            // non-text cell throws from getStringCellValue.
-            if (!row.getCell(i).getStringCellValue().equals(sheetHead[i])) {
+            // A missing row 1, a missing cell or a cell whose text differs is a header error.
+            if (row == null || row.getCell(i) == null || !sheetHead[i].equals(row.getCell(i).toString())) {
                 return "表头错误，请按模板填写上传";
             }
         }
@@ -260,10 +257,10 @@ public class ExcelUtils {
                 }
             }
 
-            // 数据开始行
-            int temp = 2;
+            // 数据开始行 (the first sheet has a title row above its header; later sheets begin with it)
+            int temp = i == 0 ? 2 : 1;
             // 遍历当前sheet中的所有行
-            for (int m = 2; m < sheet.getPhysicalNumberOfRows(); m++) {
+            while (temp <= sheet.getLastRowNum()) {
                 JSONObject jsonObject = new JSONObject();
                 Row row = sheet.getRow(temp);
                 // 跳过空行

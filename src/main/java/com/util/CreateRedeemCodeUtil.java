@@ -69,10 +69,10 @@ public class CreateRedeemCodeUtil {
      * @return
      */
     public static String getRedeemCode(Integer length){
-        // Lengths below 3 make check() read a new length from System.in; a null length throws
-        // NullPointerException on unboxing.
+        // Lengths below 3 give null; check() would read a new length from System.in, which a
+        // server has no one to answer. A null length throws NullPointerException on unboxing.
         String charAndNumr = getCharAndNumr(length);
-        String check = check(charAndNumr);
+        String check = charAndNumr == null ? null : check(charAndNumr);
         return check;
     } 
 }

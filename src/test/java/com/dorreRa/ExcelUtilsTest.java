@@ -38,9 +38,13 @@ public class ExcelUtilsTest {
     }
 
     private static Map<String, Object> read(Workbook wb, String name) throws IOException {
+        return read(wb, name, "姓名", "手机");
+    }
+
+    private static Map<String, Object> read(Workbook wb, String name, String... head) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         wb.write(bytes);
-        return ExcelUtils.readExcel(new MockMultipartFile("file", name, null, bytes.toByteArray()), "姓名", "手机");
+        return ExcelUtils.readExcel(new MockMultipartFile("file", name, null, bytes.toByteArray()), head);
     }
 
     @Test
@@ -64,10 +68,47 @@ public class ExcelUtilsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void everyDataRowIsReadOnEverySheet() throws IOException {
+        Workbook wb = template(new XSSFWorkbook(), new String[]{"姓名", "手机"}, new String[]{"小明", "138"});
+        Sheet second = wb.createSheet("二班");
+        addRow(second, 0, "姓名", "手机");
+        addRow(second, 1, "小红", "139");
+        addRow(second, 3, "小刚", "137");
+        List<JSONObject> rows = (List<JSONObject>) read(wb, "a.xlsx").get("result");
+        assertEquals(3, rows.size());
+        assertEquals("小红", rows.get(1).get("0"));
+        assertEquals(2, rows.get(1).get("row"));
+        assertEquals(4, rows.get(2).get("row"));
+
+        // Without a template the header is row 1 and row 2 may be left out.
+        Workbook gap = new XSSFWorkbook();
+        Sheet sheet = gap.createSheet("学生");
+        addRow(sheet, 0, "姓名", "手机");
+        addRow(sheet, 2, "小明", "138");
+        addRow(sheet, 3, "小红", "139");
+        rows = (List<JSONObject>) read(gap, "a.xlsx", new String[0]).get("result");
+        assertEquals(2, rows.size());
+        assertEquals("小红", rows.get(1).get("0"));
+    }
+
+    @Test
+    public void xlsxContentUnderTheXlsNameIsReadAgainAsXlsx() throws IOException {
+        Map<String, Object> result = read(template(new XSSFWorkbook(), new String[]{"姓名", "手机"}, new String[]{"小明", "138"}), "a.xls");
+        assertEquals(200, result.get("code"));
+
+        Map<String, Object> broken = ExcelUtils.readExcel(new MockMultipartFile("file", "a.xls", null, "not a workbook".getBytes()));
+        assertEquals(401, broken.get("code"));
+        assertEquals("文件格式错误，请按模板填写上传", broken.get("errorMessage"));
+    }
+
+    @Test
     public void headerAndContentErrors() throws IOException {
         Map<String, Object> wrongHead = read(template(new XSSFWorkbook(), new String[]{"姓名", "电话"}, new String[]{"小明", "138"}), "a.xlsx");
         assertEquals(300, wrongHead.get("code"));
         assertEquals("表头错误，请按模板填写上传", wrongHead.get("errorMessage"));
+        Map<String, Object> shortHead = read(template(new XSSFWorkbook(), new String[]{"姓名"}, new String[]{"小明", "138"}), "a.xlsx");
+        assertEquals("表头错误，请按模板填写上传", shortHead.get("errorMessage"));
 
         Workbook twoSheets = template(new XSSFWorkbook(), new String[]{"姓名", "手机"}, new String[]{"小明", "138"});
         Sheet second = twoSheets.createSheet("老师");

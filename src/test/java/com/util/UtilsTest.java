@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.galmelix.entity.operation.dto.RedeemCodeDTO;
 import com.galmelix.entity.readeruser.dto.examination.AnswerSheetListRequest;
 import com.galmelix.entity.readeruser.dto.examination.ExportReportRequest;
 
@@ -26,15 +27,16 @@ public class UtilsTest {
             String code = CreateRedeemCodeUtil.getRedeemCode(8);
             assertTrue(code, code.matches("[A-HJ-NP-Z2-9]{8}"));
         }
+        String code = CreateRedeemCodeUtil.getRedeemCode(RedeemCodeDTO.builder().redeemCodeType("VIP").build().getRedeemCodeLength());
+        assertTrue(code, code.matches("[A-HJ-NP-Z2-9]{10}"));
     }
 
     @Test
-    public void tooShortARedeemCodeReadsANewLength() {
+    public void tooShortARedeemCodeIsNullWithoutReadingTheConsole() {
         InputStream in = System.in;
-        System.setIn(new ByteArrayInputStream("5\n".getBytes()));
+        System.setIn(new ByteArrayInputStream(new byte[0]));
         try {
-            String code = CreateRedeemCodeUtil.getRedeemCode(2);
-            assertTrue(code, code.matches("[A-HJ-NP-Z2-9]{5}"));
+            assertNull(CreateRedeemCodeUtil.getRedeemCode(2));
         } finally {
             System.setIn(in);
         }

@@ -399,7 +399,7 @@ public class Constant {
     // 复审中
     public static final String REVIEW_STATUS_IN_REVIEW = "INREVIEW";
     //复审失败
-    public static final String REVIEW_STATUS_REVIEW_FAILED =" REVIEWFAILED";
+    public static final String REVIEW_STATUS_REVIEW_FAILED ="REVIEWFAILED";
     //复审成功
     public static final String REVIEW_STATUS_REVIEW_SUCCESS = "REVIEWSUCCESS";
 

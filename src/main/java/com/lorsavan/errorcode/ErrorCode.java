@@ -137,7 +137,7 @@ public interface ErrorCode {
     String SMS_SEND_FAIL = "10002003";
     String SMS_SEND_FAIL_DESC = "验证码发送失败，请重试";
     // 验证码类型错误
-    String SMS_SEND_FAIL_TYPE_ILLEGAL = "10002003";
+    String SMS_SEND_FAIL_TYPE_ILLEGAL = "10002005";
     String SMS_SEND_FAIL_TYPE_ILLEGAL_DESC = "验证码发送失败，验证码类型错误";
 
     /**
@@ -320,7 +320,7 @@ public interface ErrorCode {
      * 兑换码
      **/
     //暂不支持当前类型的兑换码生成
-    String REDEEMCODE_EXCITED = "10000001";
+    String REDEEMCODE_EXCITED = "5000000005";
     String REDEEMCODE_EXCITED_DESC = "暂不支持当前类型的兑换码生成";
 
 

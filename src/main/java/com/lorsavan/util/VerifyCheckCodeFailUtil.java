@@ -5,6 +5,7 @@ import com.lorsavan.enums.CheckCodeType;
 import com.lorsavan.util.redis.RedisServiceUtil;
 import com.util.enums.MessageTypeEnum;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 
 public class VerifyCheckCodeFailUtil {
@@ -21,9 +22,9 @@ public class VerifyCheckCodeFailUtil {
         //判断是否为测试白名单账号
         String defaultCode = "0000";//白名单账号验证码恒定为0000
         if (defaultCode.equals(code)) {
-            String loginWhitelistKey = "BOE:LOGIN:MOBILE:WHITELIST:";//用户白名单
+            String loginWhitelistKey = "BOE:LOGIN:MOBILE:WHITELIST:";//用户白名单, mobiles separated by commas or spaces
             String loginWhitelist = redis.get(loginWhitelistKey);
-            boolean isWhitelist = StringUtils.isNotBlank(loginWhitelist) && loginWhitelist.indexOf(customerName) >= 0 ? true : false;
+            boolean isWhitelist = StringUtils.isNotBlank(loginWhitelist) && ArrayUtils.contains(StringUtils.split(loginWhitelist, ", "), customerName) ? true : false;
             if (isWhitelist) {
                 return true;
             }

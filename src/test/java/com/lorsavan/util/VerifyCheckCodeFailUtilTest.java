@@ -55,9 +55,13 @@ public class VerifyCheckCodeFailUtilTest {
     }
 
     private static LoginVo login(String countryCode, String verificationType, String code) {
+        return login(MOBILE, countryCode, verificationType, code);
+    }
+
+    private static LoginVo login(String customerName, String countryCode, String verificationType, String code) {
         PublicParam publicParam = new PublicParam();
         publicParam.setCountryCode(countryCode);
-        return LoginVo.builder().customerName(MOBILE).publicParam(publicParam)
+        return LoginVo.builder().customerName(customerName).publicParam(publicParam)
                 .loginVerificationType(verificationType).checkCode(code).build();
     }
 
@@ -96,5 +100,8 @@ public class VerifyCheckCodeFailUtilTest {
 
         jedis.set("BOE:LOGIN:MOBILE:WHITELIST:", "13900000000," + MOBILE);
         assertTrue(VerifyCheckCodeFailUtil.checkCodeIsError(redis, MessageTypeEnum.LOGIN, login("+86", "1", "0000")));
+        // A part of a whitelisted mobile, or no name at all, is not on the whitelist.
+        assertFalse(VerifyCheckCodeFailUtil.checkCodeIsError(redis, MessageTypeEnum.LOGIN, login("1380000", "+86", "1", "0000")));
+        assertFalse(VerifyCheckCodeFailUtil.checkCodeIsError(redis, MessageTypeEnum.LOGIN, login("", "+86", "1", "0000")));
     }
 }

@@ -102,10 +102,8 @@ public class RedeemCodeDTO extends PublicParamVO {
         this.createNum = createNum;
         this.createName = createName;
         this.expireTime = expireTime;
-        // This overwrites the default of 10 with whatever is passed, null included. A builder call
-        // that never sets redeemCodeLength therefore leaves it null, because @Builder ignores the
-        // field initializer.
-        this.redeemCodeLength = redeemCodeLength;
+        // @Builder ignores the field initializer, so a length that is not passed keeps the default of 10.
+        this.redeemCodeLength = redeemCodeLength == null ? 10 : redeemCodeLength;
         this.ipCardEventId = ipCardEventId;
         this.cardCode = cardCode;
         this.url = url;

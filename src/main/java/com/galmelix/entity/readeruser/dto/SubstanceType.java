@@ -31,7 +31,7 @@ public enum SubstanceType {
     /**
      * 家长
      */
-    PARENT("PARENT", "年级", "parentCode"),
+    PARENT("PARENT", "家长", "parentCode"),
     /**
      * 教学分组
      */
@@ -59,7 +59,7 @@ public enum SubstanceType {
     /**
      * 学科
      */
-    SUBJECT("SUBJECT", "教学分组", "subjectCode"),
+    SUBJECT("SUBJECT", "学科", "subjectCode"),
     /**
      * 课程等级
      */

@@ -36,6 +36,7 @@ public class BoeChildrenReadPresentationVo extends BoeChildrenReadPresentation {
     /**
      *  孩子姓名列表
      * */
+    @Builder.Default
     private List<String> childrenNameList = new ArrayList<>();
 
     /**
@@ -56,5 +57,6 @@ public class BoeChildrenReadPresentationVo extends BoeChildrenReadPresentation {
     /**
      *  最爱看的百科书本列表
      * */
+    @Builder.Default
     private List<Book> bookListForMostReadWiki = new ArrayList<>();
 }

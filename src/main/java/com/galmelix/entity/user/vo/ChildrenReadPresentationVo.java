@@ -55,6 +55,7 @@ public class ChildrenReadPresentationVo  extends BoeChildrenReadPresentation {
     /**
      * 阅读最多的知识百科所有阅读的儿童绘本列表
      */
+    @Builder.Default
     private List<ListBookListForMostReadWikiVo> bookListForMostReadWiki = new ArrayList<>();
 
 }

@@ -53,6 +53,7 @@ public class LoginVo extends PublicParamVO implements Serializable {
     /**
      * 设备号
      */
+    @Builder.Default
     private String deviceNo = "";
     /**
      * 设备唯一标识
@@ -73,6 +74,7 @@ public class LoginVo extends PublicParamVO implements Serializable {
     /**
      * 渠道号
      */
+    @Builder.Default
     private String channelCode = "";
     private String loginVerificationType;
 

@@ -6,10 +6,6 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
-/**
- * Builder does not apply the field initializer, so a built instance gets null optionType unless
- * set; the no-args constructor keeps "TRUE".
- */
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
@@ -17,6 +13,7 @@ import lombok.NoArgsConstructor;
 public class CopyPracticeRequest extends PublicParamVO {
 
     private  String  practiceCode;
+    @Builder.Default
     private  String  optionType="TRUE";
 
 
