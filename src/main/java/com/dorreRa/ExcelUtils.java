@@ -128,10 +128,11 @@ public class ExcelUtils {
             resultMap.put("code", 401);
             resultMap.put("errorMessage", "文件格式错误，请按模板填写上传");
             
-            // The retry parses a fresh copy of the upload, as the failed parse may have consumed
-            // part of workbookStream. If it succeeds, code 200 replaces the 401 set above.
+            // The failed parse may have consumed part of workbookStream, so the retry rewinds it to
+            // the start of the buffered upload. If it succeeds, code 200 replaces the 401 set above.
             try {
-				workbook = new XSSFWorkbook(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
+				workbookStream.reset();
+				workbook = new XSSFWorkbook(workbookStream);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 				logger.error("create XSSFWorkbook error:" + e1.getMessage(), e1);

@@ -102,8 +102,8 @@ public class RedeemCodeDTO extends PublicParamVO {
         this.createNum = createNum;
         this.createName = createName;
         this.expireTime = expireTime;
-        // @Builder ignores the field initializer, so a length that is not passed keeps the default of 10.
-        this.redeemCodeLength = redeemCodeLength == null ? 10 : redeemCodeLength;
+        // @Builder passes null for a length it was not given; the field then keeps its initializer's 10.
+        this.redeemCodeLength = redeemCodeLength == null ? this.redeemCodeLength : redeemCodeLength;
         this.ipCardEventId = ipCardEventId;
         this.cardCode = cardCode;
         this.url = url;
