@@ -223,7 +223,7 @@ public class EbBookStudy {
         final EbBookStudy other = (EbBookStudy) o;
         // The canEqual check keeps equality symmetric with subclasses: a subclass that overrides
         // canEqual will refuse to equal a plain instance, and this side respects that.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field comparison treats two nulls as equal and a null against a value as different.

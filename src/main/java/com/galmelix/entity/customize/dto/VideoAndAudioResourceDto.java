@@ -224,7 +224,7 @@ public class VideoAndAudioResourceDto implements Serializable {
         // Subclasses may override canEqual, so asking the other object keeps equality symmetric: a
         // subclass that narrows canEqual is never equal to a plain VideoAndAudioResourceDto in
         // either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mechCode = this.getMechCode();
         final Object other$mechCode = other.getMechCode();
         if (this$mechCode == null ? other$mechCode != null : !this$mechCode.equals(other$mechCode))

@@ -85,7 +85,7 @@ public class BatchAddUserRecordVo {
         final BatchAddUserRecordVo other = (BatchAddUserRecordVo) o;
         // Asking the other object through canEqual keeps equality symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recordType = this.getRecordType();
         final Object other$recordType = other.getRecordType();
         if (this$recordType == null ? other$recordType != null : !this$recordType.equals(other$recordType))

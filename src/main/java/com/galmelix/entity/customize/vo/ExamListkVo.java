@@ -108,7 +108,7 @@ public class ExamListkVo extends PublicParamVO {
         final ExamListkVo other = (ExamListkVo) o;
         // A subclass that overrides canEqual can refuse comparison this way, which keeps equality
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mechCode = this.getMechCode();
         final Object other$mechCode = other.getMechCode();
         if (this$mechCode == null ? other$mechCode != null : !this$mechCode.equals(other$mechCode))

@@ -102,7 +102,7 @@ public class UserAnswerDetailDto implements Serializable {
         final UserAnswerDetailDto other = (UserAnswerDetailDto) o;
         // The canEqual call keeps equality symmetric: a subclass that overrides canEqual refuses
         // to equal a plain instance even though instanceof passes here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$practiceCode = this.getPracticeCode();
         final Object other$practiceCode = other.getPracticeCode();
         // Each field check treats null as equal only to null and otherwise defers to the field's

@@ -34,7 +34,7 @@ public class UserBranchListDTO extends PublicParamVO {
         if (o == this) return true;
         if (!(o instanceof UserBranchListDTO)) return false;
         final UserBranchListDTO other = (UserBranchListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

@@ -111,7 +111,7 @@ public class UserQuestionAnswerDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UserQuestionAnswerDto)) return false;
         final UserQuestionAnswerDto other = (UserQuestionAnswerDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$practiceCode = this.getPracticeCode();
         final Object other$practiceCode = other.getPracticeCode();
         if (this$practiceCode == null ? other$practiceCode != null : !this$practiceCode.equals(other$practiceCode))

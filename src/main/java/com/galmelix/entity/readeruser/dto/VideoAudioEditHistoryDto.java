@@ -90,7 +90,7 @@ public class VideoAudioEditHistoryDto {
         if (o == this) return true;
         if (!(o instanceof VideoAudioEditHistoryDto)) return false;
         final VideoAudioEditHistoryDto other = (VideoAudioEditHistoryDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resourceName = this.getResourceName();
         final Object other$resourceName = other.getResourceName();
         if (this$resourceName == null ? other$resourceName != null : !this$resourceName.equals(other$resourceName))

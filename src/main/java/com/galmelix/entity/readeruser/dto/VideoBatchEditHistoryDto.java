@@ -92,7 +92,7 @@ public class VideoBatchEditHistoryDto {
         final VideoBatchEditHistoryDto other = (VideoBatchEditHistoryDto) o;
         // Through canEqual a subclass can decline equality, keeping a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$courceId = this.getCourceId();
         final Object other$courceId = other.getCourceId();
         if (this$courceId == null ? other$courceId != null : !this$courceId.equals(other$courceId)) return false;

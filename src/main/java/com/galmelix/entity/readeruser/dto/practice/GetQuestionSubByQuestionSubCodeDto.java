@@ -103,7 +103,7 @@ public class GetQuestionSubByQuestionSubCodeDto {
         final GetQuestionSubByQuestionSubCodeDto other = (GetQuestionSubByQuestionSubCodeDto) o;
         // Asking the other side as well keeps equality symmetric if a subclass overrides canEqual
         // to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$subQuestionId = this.getSubQuestionId();
         final Object other$subQuestionId = other.getSubQuestionId();
         if (this$subQuestionId == null ? other$subQuestionId != null : !this$subQuestionId.equals(other$subQuestionId))

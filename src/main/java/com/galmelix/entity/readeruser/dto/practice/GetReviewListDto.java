@@ -103,7 +103,7 @@ public class GetReviewListDto {
         final GetReviewListDto other = (GetReviewListDto) o;
         // Checking canEqual on the other object keeps the relation symmetric when a subclass
         // narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$submitUserChName = this.getSubmitUserChName();
         final Object other$submitUserChName = other.getSubmitUserChName();
         if (this$submitUserChName == null ? other$submitUserChName != null : !this$submitUserChName.equals(other$submitUserChName))

@@ -31,7 +31,7 @@ public class GetScheduleDetailDto {
         if (o == this) return true;
         if (!(o instanceof GetScheduleDetailDto)) return false;
         final GetScheduleDetailDto other = (GetScheduleDetailDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$scheduleCode = this.getScheduleCode();
         final Object other$scheduleCode = other.getScheduleCode();
         if (this$scheduleCode == null ? other$scheduleCode != null : !this$scheduleCode.equals(other$scheduleCode))

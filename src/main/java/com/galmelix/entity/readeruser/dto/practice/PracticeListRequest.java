@@ -167,7 +167,7 @@ public class PracticeListRequest {
         if (!(o instanceof PracticeListRequest)) return false;
         final PracticeListRequest other = (PracticeListRequest) o;
         // The reverse canEqual check keeps equals symmetric for subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mechCode = this.getMechCode();
         final Object other$mechCode = other.getMechCode();
         if (this$mechCode == null ? other$mechCode != null : !this$mechCode.equals(other$mechCode)) return false;
