@@ -10,6 +10,7 @@ import com.alipay.api.request.AlipayTradeWapPayRequest;
 import com.alipay.api.response.AlipayTradeAppPayResponse;
 import com.alipay.api.response.AlipayTradePrecreateResponse;
 import com.alipay.api.response.AlipayTradeWapPayResponse;
+import com.lorsavan.errorcode.ErrorCode;
 import com.pay.wxpay.WeChatPayUtils;
 
 import java.time.Instant;
@@ -239,7 +240,7 @@ public class PaymentPlatformUtil {
             return getWeChatOpenIdBlankMap();
         }
         // 元转分，四舍五入避免浮点误差
-        int _price = (int) Math.round(Double.valueOf(price) * 100);
+        int _price = (int) Math.round(price * 100);
         Map<String, String> signResult = WeChatPayUtils.goToUnifiedOrder(orderNo,
                 subject, body, String.valueOf(_price), ip, tradeType, openId, notifyUrl,
                 appId, mchId, mchKey);
@@ -271,14 +272,14 @@ public class PaymentPlatformUtil {
                 && signResult.get("result_code").equals("FAIL")) {
             //业务出错
             Map<String, String> resultMap = getFailMap();
-            resultMap.put("code", "2000010024");
+            resultMap.put("code", ErrorCode.ORDER_WECHAT_FAIL);
             resultMap.put("desc", signResult.get("err_code_des"));
             return resultMap;
         } else if (StringUtils.isNotBlank(signResult.get("return_code"))
                 && signResult.get("return_code").equals("FAIL")) {
             //通信出错
             Map<String, String> resultMap = getFailMap();
-            resultMap.put("code", "2000010024");
+            resultMap.put("code", ErrorCode.ORDER_WECHAT_FAIL);
             resultMap.put("desc", signResult.get("return_msg"));
             return resultMap;
         }
@@ -410,8 +411,8 @@ public class PaymentPlatformUtil {
      */
     public static Map<String, String> getPrepaidFailMap() {
         Map<String, String> resultMap = getFailMap();
-        resultMap.put("code", "2000010026");
-        resultMap.put("desc", "生成预付订单失败");
+        resultMap.put("code", ErrorCode.ORDER_PREPAID_FAIL);
+        resultMap.put("desc", ErrorCode.ORDER_PREPAID_FAIL_DESC);
         return resultMap;
     }
 
@@ -422,8 +423,8 @@ public class PaymentPlatformUtil {
      */
     public static Map<String, String> getWeChatOpenIdBlankMap() {
         Map<String, String> resultMap = getFailMap();
-        resultMap.put("code", "2000010024");
-        resultMap.put("desc", "公众号支付，OpenId不能为空");
+        resultMap.put("code", ErrorCode.ORDER_WX_MP_OPENID_BLANK);
+        resultMap.put("desc", ErrorCode.ORDER_WX_MP_OPENID_BLANK_DESC);
         return resultMap;
     }
 
@@ -434,8 +435,8 @@ public class PaymentPlatformUtil {
      */
     public static Map<String, String> getPaymentNotSupportedMap() {
         Map<String, String> resultMap = getFailMap();
-        resultMap.put("code", "2000010027");
-        resultMap.put("desc", "支付方式不支持");
+        resultMap.put("code", ErrorCode.ORDER_PAYMENT_NOT_SUPPORTED);
+        resultMap.put("desc", ErrorCode.ORDER_PAYMENT_NOT_SUPPORTED_DESC);
         return resultMap;
     }
 
