@@ -1,6 +1,7 @@
 package com.dorreRa;
 
 import com.alibaba.fastjson.JSONObject;
+import com.lorsavan.constant.Constant;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -57,9 +58,9 @@ public class ExcelUtils {
         }
         // get workbook
         Map<String, Object> wbResult = getWorkbook(file, inputStream);
-        // Any code other than 200 from getWorkbook is passed straight back to the caller, along
-        // with its error message.
-        if ((int) wbResult.get("code") != 200) {
+        // Any code other than EXCEL_SUCCESS_CODE from getWorkbook is passed straight back to the
+        // caller, along with its error message.
+        if ((int) wbResult.get("code") != Constant.EXCEL_SUCCESS_CODE) {
             return wbResult;
         }
         Workbook wb = (Workbook) wbResult.get("result");
@@ -72,8 +73,7 @@ public class ExcelUtils {
             }
         }
         // read data
-        resultMap = excelReadData(wb, fileHead);
-        return resultMap;
+        return excelReadData(wb, fileHead);
     }
 
     /**
@@ -129,7 +129,8 @@ public class ExcelUtils {
             resultMap.put("errorMessage", "文件格式错误，请按模板填写上传");
             
             // The failed parse may have consumed part of workbookStream, so the retry rewinds it to
-            // the start of the buffered upload. If it succeeds, code 200 replaces the 401 set above.
+            // the start of the buffered upload. If it succeeds, the success code replaces the 401 set
+            // above.
             try {
 				workbookStream.reset();
 				workbook = new XSSFWorkbook(workbookStream);
@@ -148,7 +149,7 @@ public class ExcelUtils {
         if (workbook == null) {
             return resultMap;
         }
-        resultMap.put("code", 200);
+        resultMap.put("code", Constant.EXCEL_SUCCESS_CODE);
         resultMap.put("result", workbook);
 
         return resultMap;
@@ -165,10 +166,9 @@ public class ExcelUtils {
     private static String excelCheckHead(Workbook wb, String[] sheetHead) {
         // 第0页的表头信息
         Sheet sheet = wb.getSheetAt(0);
-        Row row = sheet.getRow(0);
         // The template header is compared against the second row, index 1, so the first row of
         // sheet 0 may hold a title; later sheets are checked against row 0 instead.
-        row = sheet.getRow(1);
+        Row row = sheet.getRow(1);
 
         for (int i = 0; i < sheetHead.length; i++) {
             // A missing row 1, a missing cell or a cell whose text differs is a header error.
@@ -301,7 +301,7 @@ public class ExcelUtils {
         if (CollectionUtils.isEmpty(list)) {
             resultMap.put("errorMessage", "excel表格没有数据");
         } else {
-            resultMap.put("code", 200);
+            resultMap.put("code", Constant.EXCEL_SUCCESS_CODE);
             resultMap.put("result", list);
         }
         return resultMap;
