@@ -389,8 +389,7 @@ public class PaymentPlatformUtil {
     public static Map<String, String> getSuccessMap() {
         // The success map is empty; callers tell it apart from failure because it has no "status"
         // key.
-        Map<String, String> resultMap = new HashMap<>();
-        return resultMap;
+        return new HashMap<>();
     }
 
     /**

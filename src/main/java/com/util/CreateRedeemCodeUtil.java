@@ -72,7 +72,6 @@ public class CreateRedeemCodeUtil {
         // Lengths below 3 give null; check() would read a new length from System.in, which a
         // server has no one to answer. A null length throws NullPointerException on unboxing.
         String charAndNumr = getCharAndNumr(length);
-        String check = charAndNumr == null ? null : check(charAndNumr);
-        return check;
+        return charAndNumr == null ? null : check(charAndNumr);
     } 
 }

@@ -75,8 +75,7 @@ public class FileUploadUtils {
         URL url = ossClient.generatePresignedUrl(bucket, key, expiration);
         // The internal endpoint is swapped for the public one, and the query string is dropped, so
         // the result is an unsigned URL.
-        String urlStr = url.toString().replaceAll(OSSServer.lanHomePackageEndpoint,OSSServer.HomePackageEndpoint).split("\\?")[0];
-        return urlStr;
+        return url.toString().replaceAll(OSSServer.lanHomePackageEndpoint,OSSServer.HomePackageEndpoint).split("\\?")[0];
     }
 
 

@@ -24,7 +24,7 @@ public class VerifyCheckCodeFailUtil {
         if (defaultCode.equals(code)) {
             String loginWhitelistKey = "BOE:LOGIN:MOBILE:WHITELIST:";//用户白名单, mobiles separated by commas or spaces
             String loginWhitelist = redis.get(loginWhitelistKey);
-            boolean isWhitelist = StringUtils.isNotBlank(loginWhitelist) && ArrayUtils.contains(StringUtils.split(loginWhitelist, ", "), customerName) ? true : false;
+            boolean isWhitelist = StringUtils.isNotBlank(loginWhitelist) && ArrayUtils.contains(StringUtils.split(loginWhitelist, ", "), customerName);
             if (isWhitelist) {
                 return true;
             }
