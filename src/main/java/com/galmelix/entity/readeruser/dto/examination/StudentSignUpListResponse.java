@@ -124,46 +124,46 @@ public class StudentSignUpListResponse {
      * Two responses are equal only when all ten fields match. Null matches only null, and strings
      * compare case-sensitively, so "Y" and "y" in signUpStatus differ.
      */
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof StudentSignUpListResponse)) return false;
         final StudentSignUpListResponse other = (StudentSignUpListResponse) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to accept only its own type then refuses a plain instance from either side.
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$uniqueId = this.getUniqueId();
-        final java.lang.Object other$uniqueId = other.getUniqueId();
+        if (!other.canEqual(this)) return false;
+        final Object this$uniqueId = this.getUniqueId();
+        final Object other$uniqueId = other.getUniqueId();
         if (this$uniqueId == null ? other$uniqueId != null : !this$uniqueId.equals(other$uniqueId)) return false;
-        final java.lang.Object this$studentChName = this.getStudentChName();
-        final java.lang.Object other$studentChName = other.getStudentChName();
+        final Object this$studentChName = this.getStudentChName();
+        final Object other$studentChName = other.getStudentChName();
         if (this$studentChName == null ? other$studentChName != null : !this$studentChName.equals(other$studentChName))
             return false;
-        final java.lang.Object this$studentEnName = this.getStudentEnName();
-        final java.lang.Object other$studentEnName = other.getStudentEnName();
+        final Object this$studentEnName = this.getStudentEnName();
+        final Object other$studentEnName = other.getStudentEnName();
         if (this$studentEnName == null ? other$studentEnName != null : !this$studentEnName.equals(other$studentEnName))
             return false;
-        final java.lang.Object this$studentAccount = this.getStudentAccount();
-        final java.lang.Object other$studentAccount = other.getStudentAccount();
+        final Object this$studentAccount = this.getStudentAccount();
+        final Object other$studentAccount = other.getStudentAccount();
         if (this$studentAccount == null ? other$studentAccount != null : !this$studentAccount.equals(other$studentAccount))
             return false;
-        final java.lang.Object this$levelCode = this.getLevelCode();
-        final java.lang.Object other$levelCode = other.getLevelCode();
+        final Object this$levelCode = this.getLevelCode();
+        final Object other$levelCode = other.getLevelCode();
         if (this$levelCode == null ? other$levelCode != null : !this$levelCode.equals(other$levelCode)) return false;
-        final java.lang.Object this$levelName = this.getLevelName();
-        final java.lang.Object other$levelName = other.getLevelName();
+        final Object this$levelName = this.getLevelName();
+        final Object other$levelName = other.getLevelName();
         if (this$levelName == null ? other$levelName != null : !this$levelName.equals(other$levelName)) return false;
-        final java.lang.Object this$groupCode = this.getGroupCode();
-        final java.lang.Object other$groupCode = other.getGroupCode();
+        final Object this$groupCode = this.getGroupCode();
+        final Object other$groupCode = other.getGroupCode();
         if (this$groupCode == null ? other$groupCode != null : !this$groupCode.equals(other$groupCode)) return false;
-        final java.lang.Object this$groupName = this.getGroupName();
-        final java.lang.Object other$groupName = other.getGroupName();
+        final Object this$groupName = this.getGroupName();
+        final Object other$groupName = other.getGroupName();
         if (this$groupName == null ? other$groupName != null : !this$groupName.equals(other$groupName)) return false;
-        final java.lang.Object this$className = this.getClassName();
-        final java.lang.Object other$className = other.getClassName();
+        final Object this$className = this.getClassName();
+        final Object other$className = other.getClassName();
         if (this$className == null ? other$className != null : !this$className.equals(other$className)) return false;
-        final java.lang.Object this$signUpStatus = this.getSignUpStatus();
-        final java.lang.Object other$signUpStatus = other.getSignUpStatus();
+        final Object this$signUpStatus = this.getSignUpStatus();
+        final Object other$signUpStatus = other.getSignUpStatus();
         if (this$signUpStatus == null ? other$signUpStatus != null : !this$signUpStatus.equals(other$signUpStatus))
             return false;
         return true;
@@ -173,7 +173,7 @@ public class StudentSignUpListResponse {
      * Subclasses that add fields to equals must override this as well. Without that, a.equals(b)
      * and b.equals(a) could disagree.
      */
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof StudentSignUpListResponse;
     }
 
@@ -182,31 +182,31 @@ public class StudentSignUpListResponse {
      * With every field null, the first two steps give 1*59+43=102, then 102*59+43=6061. Int
      * overflow wraps around silently, which is harmless for a hash.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         // The value changes whenever any setter runs. An instance held in a HashSet or used as a
         // HashMap key must not be modified while it is stored there.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $uniqueId = this.getUniqueId();
+        final Object $uniqueId = this.getUniqueId();
         result = result * PRIME + ($uniqueId == null ? 43 : $uniqueId.hashCode());
-        final java.lang.Object $studentChName = this.getStudentChName();
+        final Object $studentChName = this.getStudentChName();
         result = result * PRIME + ($studentChName == null ? 43 : $studentChName.hashCode());
-        final java.lang.Object $studentEnName = this.getStudentEnName();
+        final Object $studentEnName = this.getStudentEnName();
         result = result * PRIME + ($studentEnName == null ? 43 : $studentEnName.hashCode());
-        final java.lang.Object $studentAccount = this.getStudentAccount();
+        final Object $studentAccount = this.getStudentAccount();
         result = result * PRIME + ($studentAccount == null ? 43 : $studentAccount.hashCode());
-        final java.lang.Object $levelCode = this.getLevelCode();
+        final Object $levelCode = this.getLevelCode();
         result = result * PRIME + ($levelCode == null ? 43 : $levelCode.hashCode());
-        final java.lang.Object $levelName = this.getLevelName();
+        final Object $levelName = this.getLevelName();
         result = result * PRIME + ($levelName == null ? 43 : $levelName.hashCode());
-        final java.lang.Object $groupCode = this.getGroupCode();
+        final Object $groupCode = this.getGroupCode();
         result = result * PRIME + ($groupCode == null ? 43 : $groupCode.hashCode());
-        final java.lang.Object $groupName = this.getGroupName();
+        final Object $groupName = this.getGroupName();
         result = result * PRIME + ($groupName == null ? 43 : $groupName.hashCode());
-        final java.lang.Object $className = this.getClassName();
+        final Object $className = this.getClassName();
         result = result * PRIME + ($className == null ? 43 : $className.hashCode());
-        final java.lang.Object $signUpStatus = this.getSignUpStatus();
+        final Object $signUpStatus = this.getSignUpStatus();
         result = result * PRIME + ($signUpStatus == null ? 43 : $signUpStatus.hashCode());
         return result;
     }
@@ -215,8 +215,8 @@ public class StudentSignUpListResponse {
      * The output lists every field, including student names and account, so anything that logs
      * this object records them.
      */
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         return "StudentSignUpListResponse(uniqueId=" + this.getUniqueId() + ", studentChName=" + this.getStudentChName() + ", studentEnName=" + this.getStudentEnName() + ", studentAccount=" + this.getStudentAccount() + ", levelCode=" + this.getLevelCode() + ", levelName=" + this.getLevelName() + ", groupCode=" + this.getGroupCode() + ", groupName=" + this.getGroupName() + ", className=" + this.getClassName() + ", signUpStatus=" + this.getSignUpStatus() + ")";
     }
 }

@@ -222,54 +222,54 @@ public class SubquestionList {
      * Equality covers every field, including the four nested lists. Two sub-questions with the
      * same subQuestionId but different scores or answers are therefore not equal.
      */
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof SubquestionList)) return false;
         final SubquestionList other = (SubquestionList) o;
         // The other object's canEqual is consulted so that a subclass overriding canEqual cannot
         // be equal to a plain SubquestionList in only one direction.
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$subQuestionId = this.getSubQuestionId();
-        final java.lang.Object other$subQuestionId = other.getSubQuestionId();
+        if (!other.canEqual(this)) return false;
+        final Object this$subQuestionId = this.getSubQuestionId();
+        final Object other$subQuestionId = other.getSubQuestionId();
         if (this$subQuestionId == null ? other$subQuestionId != null : !this$subQuestionId.equals(other$subQuestionId))
             return false;
-        final java.lang.Object this$subQuestionCode = this.getSubQuestionCode();
-        final java.lang.Object other$subQuestionCode = other.getSubQuestionCode();
+        final Object this$subQuestionCode = this.getSubQuestionCode();
+        final Object other$subQuestionCode = other.getSubQuestionCode();
         if (this$subQuestionCode == null ? other$subQuestionCode != null : !this$subQuestionCode.equals(other$subQuestionCode))
             return false;
-        final java.lang.Object this$answerType = this.getAnswerType();
-        final java.lang.Object other$answerType = other.getAnswerType();
+        final Object this$answerType = this.getAnswerType();
+        final Object other$answerType = other.getAnswerType();
         if (this$answerType == null ? other$answerType != null : !this$answerType.equals(other$answerType))
             return false;
-        final java.lang.Object this$degree = this.getDegree();
-        final java.lang.Object other$degree = other.getDegree();
+        final Object this$degree = this.getDegree();
+        final Object other$degree = other.getDegree();
         if (this$degree == null ? other$degree != null : !this$degree.equals(other$degree)) return false;
-        final java.lang.Object this$analysis = this.getAnalysis();
-        final java.lang.Object other$analysis = other.getAnalysis();
+        final Object this$analysis = this.getAnalysis();
+        final Object other$analysis = other.getAnalysis();
         if (this$analysis == null ? other$analysis != null : !this$analysis.equals(other$analysis)) return false;
-        final java.lang.Object this$questionType = this.getQuestionType();
-        final java.lang.Object other$questionType = other.getQuestionType();
+        final Object this$questionType = this.getQuestionType();
+        final Object other$questionType = other.getQuestionType();
         if (this$questionType == null ? other$questionType != null : !this$questionType.equals(other$questionType))
             return false;
-        final java.lang.Object this$correctContent = this.getCorrectContent();
-        final java.lang.Object other$correctContent = other.getCorrectContent();
+        final Object this$correctContent = this.getCorrectContent();
+        final Object other$correctContent = other.getCorrectContent();
         if (this$correctContent == null ? other$correctContent != null : !this$correctContent.equals(other$correctContent))
             return false;
-        final java.lang.Object this$correctImg = this.getCorrectImg();
-        final java.lang.Object other$correctImg = other.getCorrectImg();
+        final Object this$correctImg = this.getCorrectImg();
+        final Object other$correctImg = other.getCorrectImg();
         if (this$correctImg == null ? other$correctImg != null : !this$correctImg.equals(other$correctImg))
             return false;
-        final java.lang.Object this$teacherCorrect = this.getTeacherCorrect();
-        final java.lang.Object other$teacherCorrect = other.getTeacherCorrect();
+        final Object this$teacherCorrect = this.getTeacherCorrect();
+        final Object other$teacherCorrect = other.getTeacherCorrect();
         if (this$teacherCorrect == null ? other$teacherCorrect != null : !this$teacherCorrect.equals(other$teacherCorrect))
             return false;
-        final java.lang.Object this$teacherRemark = this.getTeacherRemark();
-        final java.lang.Object other$teacherRemark = other.getTeacherRemark();
+        final Object this$teacherRemark = this.getTeacherRemark();
+        final Object other$teacherRemark = other.getTeacherRemark();
         if (this$teacherRemark == null ? other$teacherRemark != null : !this$teacherRemark.equals(other$teacherRemark))
             return false;
-        final java.lang.Object this$teacherChange = this.getTeacherChange();
-        final java.lang.Object other$teacherChange = other.getTeacherChange();
+        final Object this$teacherChange = this.getTeacherChange();
+        final Object other$teacherChange = other.getTeacherChange();
         if (this$teacherChange == null ? other$teacherChange != null : !this$teacherChange.equals(other$teacherChange))
             return false;
         // The three int scores compare by value. An unset score is 0, so a missing score cannot be
@@ -280,19 +280,19 @@ public class SubquestionList {
         // The lists compare through List.equals, which requires the same elements in the same
         // order. The same answers in a different order make the objects unequal, and the outcome
         // relies on the element types' own equals.
-        final java.lang.Object this$stemList = this.getStemList();
-        final java.lang.Object other$stemList = other.getStemList();
+        final Object this$stemList = this.getStemList();
+        final Object other$stemList = other.getStemList();
         if (this$stemList == null ? other$stemList != null : !this$stemList.equals(other$stemList)) return false;
-        final java.lang.Object this$optionList = this.getOptionList();
-        final java.lang.Object other$optionList = other.getOptionList();
+        final Object this$optionList = this.getOptionList();
+        final Object other$optionList = other.getOptionList();
         if (this$optionList == null ? other$optionList != null : !this$optionList.equals(other$optionList))
             return false;
-        final java.lang.Object this$answerList = this.getAnswerList();
-        final java.lang.Object other$answerList = other.getAnswerList();
+        final Object this$answerList = this.getAnswerList();
+        final Object other$answerList = other.getAnswerList();
         if (this$answerList == null ? other$answerList != null : !this$answerList.equals(other$answerList))
             return false;
-        final java.lang.Object this$studentAnswerList = this.getStudentAnswerList();
-        final java.lang.Object other$studentAnswerList = other.getStudentAnswerList();
+        final Object this$studentAnswerList = this.getStudentAnswerList();
+        final Object other$studentAnswerList = other.getStudentAnswerList();
         if (this$studentAnswerList == null ? other$studentAnswerList != null : !this$studentAnswerList.equals(other$studentAnswerList))
             return false;
         return true;
@@ -301,7 +301,7 @@ public class SubquestionList {
     /**
      * Override this in any subclass that adds fields to equals, or the equals contract breaks.
      */
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof SubquestionList;
     }
 
@@ -309,44 +309,44 @@ public class SubquestionList {
      * The fields are hashed in the same order as equals. A null field adds 43, and an int adds its
      * own value, so sumScore=5 adds 5 after multiplying by 59. Overflow wraps around silently.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $subQuestionId = this.getSubQuestionId();
+        final Object $subQuestionId = this.getSubQuestionId();
         result = result * PRIME + ($subQuestionId == null ? 43 : $subQuestionId.hashCode());
-        final java.lang.Object $subQuestionCode = this.getSubQuestionCode();
+        final Object $subQuestionCode = this.getSubQuestionCode();
         result = result * PRIME + ($subQuestionCode == null ? 43 : $subQuestionCode.hashCode());
-        final java.lang.Object $answerType = this.getAnswerType();
+        final Object $answerType = this.getAnswerType();
         result = result * PRIME + ($answerType == null ? 43 : $answerType.hashCode());
-        final java.lang.Object $degree = this.getDegree();
+        final Object $degree = this.getDegree();
         result = result * PRIME + ($degree == null ? 43 : $degree.hashCode());
-        final java.lang.Object $analysis = this.getAnalysis();
+        final Object $analysis = this.getAnalysis();
         result = result * PRIME + ($analysis == null ? 43 : $analysis.hashCode());
-        final java.lang.Object $questionType = this.getQuestionType();
+        final Object $questionType = this.getQuestionType();
         result = result * PRIME + ($questionType == null ? 43 : $questionType.hashCode());
-        final java.lang.Object $correctContent = this.getCorrectContent();
+        final Object $correctContent = this.getCorrectContent();
         result = result * PRIME + ($correctContent == null ? 43 : $correctContent.hashCode());
-        final java.lang.Object $correctImg = this.getCorrectImg();
+        final Object $correctImg = this.getCorrectImg();
         result = result * PRIME + ($correctImg == null ? 43 : $correctImg.hashCode());
-        final java.lang.Object $teacherCorrect = this.getTeacherCorrect();
+        final Object $teacherCorrect = this.getTeacherCorrect();
         result = result * PRIME + ($teacherCorrect == null ? 43 : $teacherCorrect.hashCode());
-        final java.lang.Object $teacherRemark = this.getTeacherRemark();
+        final Object $teacherRemark = this.getTeacherRemark();
         result = result * PRIME + ($teacherRemark == null ? 43 : $teacherRemark.hashCode());
-        final java.lang.Object $teacherChange = this.getTeacherChange();
+        final Object $teacherChange = this.getTeacherChange();
         result = result * PRIME + ($teacherChange == null ? 43 : $teacherChange.hashCode());
         result = result * PRIME + this.getSumScore();
         result = result * PRIME + this.getScore();
         result = result * PRIME + this.getAnswerStatus();
         // List hash codes depend on every element. Adding to a list held by a stored instance
         // changes this hash and loses the entry in hash-based collections.
-        final java.lang.Object $stemList = this.getStemList();
+        final Object $stemList = this.getStemList();
         result = result * PRIME + ($stemList == null ? 43 : $stemList.hashCode());
-        final java.lang.Object $optionList = this.getOptionList();
+        final Object $optionList = this.getOptionList();
         result = result * PRIME + ($optionList == null ? 43 : $optionList.hashCode());
-        final java.lang.Object $answerList = this.getAnswerList();
+        final Object $answerList = this.getAnswerList();
         result = result * PRIME + ($answerList == null ? 43 : $answerList.hashCode());
-        final java.lang.Object $studentAnswerList = this.getStudentAnswerList();
+        final Object $studentAnswerList = this.getStudentAnswerList();
         result = result * PRIME + ($studentAnswerList == null ? 43 : $studentAnswerList.hashCode());
         return result;
     }
@@ -355,8 +355,8 @@ public class SubquestionList {
      * The output embeds each nested list's toString, so for a sub-question with many options or
      * answers it can be long.
      */
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         return "SubquestionList(subQuestionId=" + this.getSubQuestionId() + ", subQuestionCode=" + this.getSubQuestionCode() + ", answerType=" + this.getAnswerType() + ", degree=" + this.getDegree() + ", analysis=" + this.getAnalysis() + ", questionType=" + this.getQuestionType() + ", correctContent=" + this.getCorrectContent() + ", correctImg=" + this.getCorrectImg() + ", teacherCorrect=" + this.getTeacherCorrect() + ", teacherRemark=" + this.getTeacherRemark() + ", teacherChange=" + this.getTeacherChange() + ", sumScore=" + this.getSumScore() + ", score=" + this.getScore() + ", answerStatus=" + this.getAnswerStatus() + ", stemList=" + this.getStemList() + ", optionList=" + this.getOptionList() + ", answerList=" + this.getAnswerList() + ", studentAnswerList=" + this.getStudentAnswerList() + ")";
     }
 }

@@ -123,45 +123,45 @@ public class TopicCensusList {
      * Equality includes the two indexes and all statistics. Two rows for the same question and
      * sub-question with different counts are unequal.
      */
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof TopicCensusList)) return false;
         final TopicCensusList other = (TopicCensusList) o;
         // The other side's canEqual is checked so that subclasses overriding it keep equality
         // symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getQuestionIdx() != other.getQuestionIdx()) return false;
         if (this.getSubQuestionIdx() != other.getSubQuestionIdx()) return false;
-        final java.lang.Object this$questionType = this.getQuestionType();
-        final java.lang.Object other$questionType = other.getQuestionType();
+        final Object this$questionType = this.getQuestionType();
+        final Object other$questionType = other.getQuestionType();
         if (this$questionType == null ? other$questionType != null : !this$questionType.equals(other$questionType))
             return false;
-        final java.lang.Object this$degree = this.getDegree();
-        final java.lang.Object other$degree = other.getDegree();
+        final Object this$degree = this.getDegree();
+        final Object other$degree = other.getDegree();
         if (this$degree == null ? other$degree != null : !this$degree.equals(other$degree)) return false;
         // The Integer fields may be null, and null equals only null. A null count and a count of 0
         // are not equal.
-        final java.lang.Object this$subquestionScore = this.getSubquestionScore();
-        final java.lang.Object other$subquestionScore = other.getSubquestionScore();
+        final Object this$subquestionScore = this.getSubquestionScore();
+        final Object other$subquestionScore = other.getSubquestionScore();
         if (this$subquestionScore == null ? other$subquestionScore != null : !this$subquestionScore.equals(other$subquestionScore))
             return false;
         // BigDecimal.equals also compares scale, so averages of 1.5 and 1.50 make two rows
         // unequal, and their hash codes differ too. Normalise the scale before comparing rows that
         // may come from different computations.
-        final java.lang.Object this$studentAverageScore = this.getStudentAverageScore();
-        final java.lang.Object other$studentAverageScore = other.getStudentAverageScore();
+        final Object this$studentAverageScore = this.getStudentAverageScore();
+        final Object other$studentAverageScore = other.getStudentAverageScore();
         if (this$studentAverageScore == null ? other$studentAverageScore != null : !this$studentAverageScore.equals(other$studentAverageScore))
             return false;
-        final java.lang.Object this$rightNum = this.getRightNum();
-        final java.lang.Object other$rightNum = other.getRightNum();
+        final Object this$rightNum = this.getRightNum();
+        final Object other$rightNum = other.getRightNum();
         if (this$rightNum == null ? other$rightNum != null : !this$rightNum.equals(other$rightNum)) return false;
-        final java.lang.Object this$rightPartNum = this.getRightPartNum();
-        final java.lang.Object other$rightPartNum = other.getRightPartNum();
+        final Object this$rightPartNum = this.getRightPartNum();
+        final Object other$rightPartNum = other.getRightPartNum();
         if (this$rightPartNum == null ? other$rightPartNum != null : !this$rightPartNum.equals(other$rightPartNum))
             return false;
-        final java.lang.Object this$wrongNum = this.getWrongNum();
-        final java.lang.Object other$wrongNum = other.getWrongNum();
+        final Object this$wrongNum = this.getWrongNum();
+        final Object other$wrongNum = other.getWrongNum();
         if (this$wrongNum == null ? other$wrongNum != null : !this$wrongNum.equals(other$wrongNum)) return false;
         return true;
     }
@@ -169,7 +169,7 @@ public class TopicCensusList {
     /**
      * Subclasses that add compared fields must override this to keep equals symmetric.
      */
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof TopicCensusList;
     }
 
@@ -178,25 +178,25 @@ public class TopicCensusList {
      * questionIdx=2 and subQuestionIdx=3 give (1*59+2)*59+3 = 3602 before the remaining fields.
      * Overflow wraps around silently.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
         result = result * PRIME + this.getQuestionIdx();
         result = result * PRIME + this.getSubQuestionIdx();
-        final java.lang.Object $questionType = this.getQuestionType();
+        final Object $questionType = this.getQuestionType();
         result = result * PRIME + ($questionType == null ? 43 : $questionType.hashCode());
-        final java.lang.Object $degree = this.getDegree();
+        final Object $degree = this.getDegree();
         result = result * PRIME + ($degree == null ? 43 : $degree.hashCode());
-        final java.lang.Object $subquestionScore = this.getSubquestionScore();
+        final Object $subquestionScore = this.getSubquestionScore();
         result = result * PRIME + ($subquestionScore == null ? 43 : $subquestionScore.hashCode());
-        final java.lang.Object $studentAverageScore = this.getStudentAverageScore();
+        final Object $studentAverageScore = this.getStudentAverageScore();
         result = result * PRIME + ($studentAverageScore == null ? 43 : $studentAverageScore.hashCode());
-        final java.lang.Object $rightNum = this.getRightNum();
+        final Object $rightNum = this.getRightNum();
         result = result * PRIME + ($rightNum == null ? 43 : $rightNum.hashCode());
-        final java.lang.Object $rightPartNum = this.getRightPartNum();
+        final Object $rightPartNum = this.getRightPartNum();
         result = result * PRIME + ($rightPartNum == null ? 43 : $rightPartNum.hashCode());
-        final java.lang.Object $wrongNum = this.getWrongNum();
+        final Object $wrongNum = this.getWrongNum();
         result = result * PRIME + ($wrongNum == null ? 43 : $wrongNum.hashCode());
         return result;
     }
@@ -205,8 +205,8 @@ public class TopicCensusList {
      * Averages print through BigDecimal.toString, which keeps the stored scale and may use
      * exponent notation for some values.
      */
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         return "TopicCensusList(questionIdx=" + this.getQuestionIdx() + ", subQuestionIdx=" + this.getSubQuestionIdx() + ", questionType=" + this.getQuestionType() + ", degree=" + this.getDegree() + ", subquestionScore=" + this.getSubquestionScore() + ", studentAverageScore=" + this.getStudentAverageScore() + ", rightNum=" + this.getRightNum() + ", rightPartNum=" + this.getRightPartNum() + ", wrongNum=" + this.getWrongNum() + ")";
     }
 }
