@@ -69,9 +69,9 @@ public class CreateRedeemCodeUtil {
      * @return
      */
     public static String getRedeemCode(Integer length){
-        // Lengths below 3 give null; check() would read a new length from System.in, which a
-        // server has no one to answer. A null length throws NullPointerException on unboxing.
-        String charAndNumr = getCharAndNumr(length);
-        return charAndNumr == null ? null : check(charAndNumr);
+        // Lengths below 3 give null rather than going to check(), which would read a new length
+        // from System.in that a server has no one to answer; for any other code check() only
+        // hands it back. A null length throws NullPointerException on unboxing.
+        return getCharAndNumr(length);
     } 
 }
